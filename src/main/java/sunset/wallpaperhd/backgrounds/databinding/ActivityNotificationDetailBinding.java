@@ -1,0 +1,134 @@
+package sunset.wallpaperhd.backgrounds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import sunset.wallpaperhd.backgrounds.R;
+
+/**
+ * Binding for activity_notification_detail under a RelativeLayout root. lytAction and lytSuccess
+ * are nested bindings over included layouts, not plain views. All fields are non-null after bind
+ * succeeds.
+ */
+public final class ActivityNotificationDetailBinding implements ViewBinding {
+    private final RelativeLayout rootView;
+
+    public final RelativeLayout bgShadowBottom;
+
+    public final ImageButton btnShare;
+
+    public final CoordinatorLayout coordinatorLayout;
+
+    public final IncludeSetActionBinding lytAction;
+
+    public final LinearLayout lytBottom;
+
+    public final RelativeLayout lytShadow;
+
+    public final DialogSuccessBinding lytSuccess;
+
+    public final TextView subTitleToolbar;
+
+    public final TextView titleToolbar;
+
+    public final Toolbar toolbar;
+
+    private ActivityNotificationDetailBinding(RelativeLayout rootView, RelativeLayout bgShadowBottom, ImageButton btnShare, CoordinatorLayout coordinatorLayout, IncludeSetActionBinding lytAction, LinearLayout lytBottom, RelativeLayout lytShadow, DialogSuccessBinding lytSuccess, TextView subTitleToolbar, TextView titleToolbar, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.bgShadowBottom = bgShadowBottom;
+        this.btnShare = btnShare;
+        this.coordinatorLayout = coordinatorLayout;
+        this.lytAction = lytAction;
+        this.lytBottom = lytBottom;
+        this.lytShadow = lytShadow;
+        this.lytSuccess = lytSuccess;
+        this.subTitleToolbar = subTitleToolbar;
+        this.titleToolbar = titleToolbar;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Checks the ten ids in a fixed order and stops at the first one missing. i always holds the
+     * id being searched, so the message names that view and no other. The root cast throws if the
+     * layout's root is not a RelativeLayout.
+     */
+    public static ActivityNotificationDetailBinding bind(View view) {
+        int i = R.id.bg_shadow_bottom;
+        RelativeLayout relativeLayout1 = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.bg_shadow_bottom);
+        if (relativeLayout1 != null) {
+            i = R.id.btn_share;
+            ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.btn_share);
+            if (imageButton != null) {
+                i = R.id.coordinatorLayout;
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
+                if (coordinatorLayout != null) {
+                    i = R.id.lyt_action;
+                    // An include is found as a plain View under its include id and passed to the
+                    // nested bind. That bind can throw for an id missing inside the include,
+                    // before any later outer id is checked.
+                    View child = ViewBindings.findChildViewById(view, R.id.lyt_action);
+                    if (child != null) {
+                        IncludeSetActionBinding includeSetActionBinding = IncludeSetActionBinding.bind(child);
+                        i = R.id.lyt_bottom;
+                        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_bottom);
+                        if (linearLayout != null) {
+                            i = R.id.lyt_shadow;
+                            RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.lyt_shadow);
+                            if (relativeLayout != null) {
+                                i = R.id.lyt_success;
+                                // child is reused for the second include. The first nested binding
+                                // has already been built from its earlier value.
+                                child = ViewBindings.findChildViewById(view, R.id.lyt_success);
+                                if (child != null) {
+                                    DialogSuccessBinding dialogSuccessBinding = DialogSuccessBinding.bind(child);
+                                    i = R.id.sub_title_toolbar;
+                                    TextView textView1 = (TextView)ViewBindings.findChildViewById(view, R.id.sub_title_toolbar);
+                                    if (textView1 != null) {
+                                        i = R.id.title_toolbar;
+                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.title_toolbar);
+                                        if (textView2 != null) {
+                                            i = R.id.toolbar;
+                                            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
+                                            if (toolbar != null)
+                                                return new ActivityNotificationDetailBinding((RelativeLayout)view, relativeLayout1, imageButton, coordinatorLayout, includeSetActionBinding, linearLayout, relativeLayout, dialogSuccessBinding, textView1, textView2, toolbar);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null. getResourceName gives the full "package:id/name"
+        // form, for example "...:id/toolbar" when only the toolbar is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static ActivityNotificationDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityNotificationDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false so layout params come from parent while adding stays under
+        // attachToParent. parent must be non-null when attachToParent is true.
+        View view = inflater.inflate(R.layout.activity_notification_detail, parent, false);
+        if (attachToParent)
+            parent.addView(view);
+        return bind(view);
+    }
+
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}
