@@ -1,0 +1,66 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK: loads native ads. A filled request hands on one plain
+ * test ad.
+ */
+public class AdLoader {
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
+    private final AdListener adListener;
+
+    private AdLoader(Builder builder) {
+        this.adUnitId = builder.adUnitId;
+        this.nativeAdListener = builder.nativeAdListener;
+        this.adListener = builder.adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        AdRequest.answer(adUnitId, () -> {
+            if (nativeAdListener != null) {
+                MediaContent media = () -> new ColorDrawable(Color.rgb(0x42, 0x85, 0xF4));
+                nativeAdListener.onNativeAdLoaded(new NativeAd("Test ad", "A plain ad from the stand-in network.",
+                        "Stand-in advertiser", "Open", 4.5, new ColorDrawable(Color.rgb(0x34, 0xA8, 0x53)), media));
+            }
+        }, error -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
+            }
+        });
+    }
+
+    public static class Builder {
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.nativeAdListener = listener;
+            return this;
+        }
+
+        public Builder withNativeAdOptions(NativeAdOptions options) {
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            this.adListener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(this);
+        }
+    }
+}
