@@ -252,7 +252,7 @@ public class AdLoaderHelper {
         int clickCount = adsPref.getClickCount();
         if (clickCount == adsPref.getInterstitialAdInterval()) {
             adsPref.putClickCount(0); //reset click count
-            if (mInterstitialAd != null) {
+            if (mInterstitialAd != null && Tools.isConnect(activity)) {
                 progressDialog.show("Loading Ad...");
                 // The dialog stays up for one second before the ad, and connectivity is checked
                 // again after that delay. Every branch still starts the target activity: after
