@@ -10,10 +10,7 @@ import com.google.android.gms.ads.AdSize;
 
 public class Tools {
 
-    private final Context context;
-
     public Tools(Context context) {
-        this.context = context;
     }
 
     /**
@@ -22,8 +19,7 @@ public class Tools {
     public AdSize getScreenAdSize(Activity activity) {
         DisplayMetrics outMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
-        float density = context.getResources().getDisplayMetrics().density;
-        return new AdSize((int) (outMetrics.widthPixels / density), 50);
+        return new AdSize((int) (outMetrics.widthPixels / outMetrics.density), 50);
     }
 
     public static boolean isConnect(Context context) {
