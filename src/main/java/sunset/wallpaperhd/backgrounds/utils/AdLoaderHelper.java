@@ -156,6 +156,7 @@ public class AdLoaderHelper {
     public void showBannerAd(Activity activity, LinearLayout container, RelativeLayout bannerAd, AdsPref adsPref1) {
         // The banner wrapper stays hidden unless a loaded view exists and the device is online.
         bannerAd.setVisibility(View.GONE); //hide it
+        AdView shownAdView = null;
         if (Tools.isConnect(activity)) {
             try {
                 if (mAdView != null) {
@@ -163,6 +164,7 @@ public class AdLoaderHelper {
                     if (container.getChildCount() > 0)
                         container.removeAllViews();
                     container.addView(mAdView);
+                    shownAdView = mAdView;
                     bannerAd.setVisibility(View.VISIBLE);
                     // After the current view is attached, a new banner is requested for the next
                     // call, so mAdView now refers to that new view.
@@ -177,19 +179,18 @@ public class AdLoaderHelper {
                 loadBanner(activity, adsPref1);
             }
         }
-        if (mAdView == null) {
+        if (shownAdView == null) {
             return;
         }
-        // This listener is set on whatever mAdView holds after the reload. A failure or close
-        // hides the wrapper.
-        mAdView.setAdListener(new AdListener() {
+        // This listener is set on the banner now shown, not on the one requested for the next
+        // call. A failure or close of the shown banner hides the wrapper.
+        shownAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
-                mAdView = null;
                 bannerAd.setVisibility(View.GONE);
             }
 
@@ -203,7 +204,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdClosed() {
-                mAdView = null;
                 bannerAd.setVisibility(View.GONE);
             }
 

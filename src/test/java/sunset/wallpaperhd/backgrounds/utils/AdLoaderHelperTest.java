@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
@@ -119,7 +120,12 @@ public class AdLoaderHelperTest {
         looper.idle();
         setUnitId("admob_banner_unit_id", "not-a-unit-id");
         helper.showBannerAd(activity, container, wrapper, adsPref);
-        assertEquals(View.VISIBLE, wrapper.getVisibility());
+        looper.idle();
+        assertEquals("a failed preload leaves the shown banner", View.VISIBLE, wrapper.getVisibility());
+
+        AdView shown = (AdView) container.getChildAt(0);
+        shown.setAdUnitId("not-a-unit-id");
+        shown.loadAd(new AdRequest.Builder().build());
         looper.idle();
         assertEquals(View.GONE, wrapper.getVisibility());
     }
