@@ -44,7 +44,6 @@ public class AdLoaderHelper {
     private static NativeAd currentNativeAd;
     private static AdView mAdView;
     private static InterstitialAd mInterstitialAd;
-    private static ProgressDialog progressDialog;
 
     public static void loadBanner(Activity context, AdsPref adsPref) {
 
@@ -247,7 +246,7 @@ public class AdLoaderHelper {
      * the ad is shown if one is loaded, so an ad comes on every fourth click.
      */
     public void showInterstitialAdActivity(Activity activity, Intent intent, AdsPref adsPref) {
-        progressDialog = new ProgressDialog(activity);
+        ProgressDialog progressDialog = new ProgressDialog(activity);
 
         int clickCount = adsPref.getClickCount();
         if (clickCount == adsPref.getInterstitialAdInterval()) {
@@ -353,8 +352,8 @@ public class AdLoaderHelper {
         adView.setCallToActionView(binding.adCallToAction);
         binding.adCallToAction.setText(nativeAd.getCallToAction());
 
-        // The media, the body and the registration of the ad with its view happen only when the ad
-        // has media content. Otherwise the media block is hidden.
+        // The media and the body are shown only when the ad has media content. Otherwise the media
+        // block is hidden. The ad is registered with its view either way.
         if (nativeAd.getMediaContent() != null) {
             binding.llMedia.setVisibility(View.VISIBLE);
             if (nativeAd.getBody() != null && !nativeAd.getBody().isEmpty()) {
@@ -365,11 +364,11 @@ public class AdLoaderHelper {
 
             adView.setMediaView(binding.adMedia);
             binding.adMedia.setMediaContent(nativeAd.getMediaContent());
-            adView.setNativeAd(nativeAd);
 
         } else {
             binding.llMedia.setVisibility(View.GONE);
         }
+        adView.setNativeAd(nativeAd);
 
     }
 }
