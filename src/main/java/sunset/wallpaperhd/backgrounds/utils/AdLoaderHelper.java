@@ -253,12 +253,13 @@ public class AdLoaderHelper {
             adsPref.putClickCount(0); //reset click count
             if (mInterstitialAd != null && Tools.isConnect(activity)) {
                 progressDialog.show("Loading Ad...");
-                // The dialog stays up for one second before the ad, and connectivity is checked
-                // again after that delay. Every branch still starts the target activity: after
-                // dismissal, after a failed show, when offline, or when no ad is loaded.
+                // The dialog stays up for one second before the ad, and the ad and connectivity
+                // are checked again after that delay. Every branch still starts the target
+                // activity: after dismissal, after a failed show, when offline, or when no ad is
+                // loaded.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     progressDialog.dismiss();
-                    if (Tools.isConnect(activity)) {
+                    if (mInterstitialAd != null && Tools.isConnect(activity)) {
                         mInterstitialAd.show(activity);
                         // The target activity starts only when the ad is dismissed or fails to
                         // show. Only dismissal requests the next interstitial.

@@ -221,6 +221,23 @@ public class AdLoaderHelperTest {
     }
 
     @Test
+    public void interstitialDroppedDuringTheDelayStillStartsTheTarget() {
+        setUnitId("admob_interstitial_unit_id", UNIT_ID);
+        AdLoaderHelper.loadInterstitialAd(activity, adsPref);
+        looper.idle();
+        adsPref.putClickCount(3);
+
+        helper.showInterstitialAdActivity(activity, target, adsPref);
+        // A screen created meanwhile, such as this one after a rotation, requests a new
+        // interstitial, and that request is not filled.
+        setUnitId("admob_interstitial_unit_id", "not-a-unit-id");
+        AdLoaderHelper.loadInterstitialAd(activity, adsPref);
+        looper.idleFor(Duration.ofSeconds(1));
+
+        assertEquals(target, startedActivity());
+    }
+
+    @Test
     public void clickCountBelowAndAboveTheIntervalStartsTheTargetAtOnce() {
         setUnitId("admob_interstitial_unit_id", UNIT_ID);
         AdLoaderHelper.loadInterstitialAd(activity, adsPref);
