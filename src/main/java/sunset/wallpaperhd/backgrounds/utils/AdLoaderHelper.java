@@ -50,17 +50,16 @@ public class AdLoaderHelper {
         // The field is cleared before reloading. It stays null when the activity is finishing or
         // no banner unit id is set.
         mAdView = null;
-        String adUniID = adsPref.getAdMobBannerId().toString();
-        if (context.isFinishing() || adUniID.isEmpty()) {
+        String adUnitId = adsPref.getAdMobBannerId().toString();
+        if (context.isFinishing() || adUnitId.isEmpty()) {
             mAdView = null;
         } else {
             mAdView = new AdView(context);
             MobileAds.initialize(context, initializationStatus -> {
             });
             mAdView.setAdSize(new Tools(context).getScreenAdSize(context));
-            mAdView.setAdUnitId(adUniID);
-            AdRequest AD_REQUEST = new AdRequest.Builder().build();
-            mAdView.loadAd(AD_REQUEST);
+            mAdView.setAdUnitId(adUnitId);
+            mAdView.loadAd(new AdRequest.Builder().build());
             mAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -95,9 +94,9 @@ public class AdLoaderHelper {
 
     public static void loadNativeAd(Activity activity, AdsPref adsPref) {
         currentNativeAd = null;
-        String adUniID = adsPref.getAdMobNativeId().toString();
-        if (!adUniID.isEmpty()) {
-            AdLoader.Builder builder = new AdLoader.Builder(activity, adUniID);
+        String adUnitId = adsPref.getAdMobNativeId().toString();
+        if (!adUnitId.isEmpty()) {
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
             builder.forNativeAd(nativeAd -> {
                 boolean isDestroyed = activity.isDestroyed();
                 boolean isFinishing = activity.isFinishing();
@@ -135,9 +134,9 @@ public class AdLoaderHelper {
     public static void loadInterstitialAd(Activity context, AdsPref adsPref) {
         // The field stays null until onAdLoaded fires. An empty unit id leaves it null.
         mInterstitialAd = null;
-        String adUniID = adsPref.getAdMobInterstitialId().toString();
-        if (!adUniID.isEmpty()) {
-            InterstitialAd.load(context, adUniID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+        String adUnitId = adsPref.getAdMobInterstitialId().toString();
+        if (!adUnitId.isEmpty()) {
+            InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
@@ -152,7 +151,7 @@ public class AdLoaderHelper {
         }
     }
 
-    public void showBannerAd(Activity activity, LinearLayout container, RelativeLayout bannerAd, AdsPref adsPref1) {
+    public void showBannerAd(Activity activity, LinearLayout container, RelativeLayout bannerAd, AdsPref adsPref) {
         // The banner wrapper stays hidden unless a loaded view exists and the device is online.
         bannerAd.setVisibility(View.GONE); //hide it
         AdView shownAdView = null;
@@ -167,15 +166,15 @@ public class AdLoaderHelper {
                     bannerAd.setVisibility(View.VISIBLE);
                     // After the current view is attached, a new banner is requested for the next
                     // call, so mAdView now refers to that new view.
-                    loadBanner(activity, adsPref1);
+                    loadBanner(activity, adsPref);
                 } else {
                     bannerAd.setVisibility(View.GONE);
-                    loadBanner(activity, adsPref1);
+                    loadBanner(activity, adsPref);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 bannerAd.setVisibility(View.GONE);
-                loadBanner(activity, adsPref1);
+                loadBanner(activity, adsPref);
             }
         }
         if (shownAdView == null) {
