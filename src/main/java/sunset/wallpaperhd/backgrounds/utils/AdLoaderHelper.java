@@ -50,7 +50,7 @@ public class AdLoaderHelper {
         // The field is cleared before reloading. It stays null when the activity is finishing or
         // no banner unit id is set.
         mAdView = null;
-        String adUnitId = adsPref.getAdMobBannerId().toString();
+        String adUnitId = adsPref.getAdMobBannerId();
         if (context.isFinishing() || adUnitId.isEmpty()) {
             mAdView = null;
         } else {
@@ -94,16 +94,13 @@ public class AdLoaderHelper {
 
     public static void loadNativeAd(Activity activity, AdsPref adsPref) {
         currentNativeAd = null;
-        String adUnitId = adsPref.getAdMobNativeId().toString();
+        String adUnitId = adsPref.getAdMobNativeId();
         if (!adUnitId.isEmpty()) {
             AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
             builder.forNativeAd(nativeAd -> {
-                boolean isDestroyed = activity.isDestroyed();
-                boolean isFinishing = activity.isFinishing();
-                boolean isChangingConfiguration = activity.isChangingConfigurations();
                 // A native ad that arrives after the activity is destroyed, finishing or being
                 // recreated is destroyed at once rather than kept.
-                if (isDestroyed || isFinishing || isChangingConfiguration) {
+                if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
                     nativeAd.destroy();
                 } else {
                     // Only one native ad is held, so the previous one is destroyed before it is
@@ -121,9 +118,6 @@ public class AdLoaderHelper {
             AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    loadAdError.getDomain();
-                    loadAdError.getCode();
-                    loadAdError.getMessage();
                 }
             }).build();
             adLoader.loadAd(new AdRequest.Builder().build());
@@ -134,7 +128,7 @@ public class AdLoaderHelper {
     public static void loadInterstitialAd(Activity context, AdsPref adsPref) {
         // The field stays null until onAdLoaded fires. An empty unit id leaves it null.
         mInterstitialAd = null;
-        String adUnitId = adsPref.getAdMobInterstitialId().toString();
+        String adUnitId = adsPref.getAdMobInterstitialId();
         if (!adUnitId.isEmpty()) {
             InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
