@@ -52,22 +52,22 @@ public final class ActivityMainRtlBinding implements ViewBinding {
      */
     public static ActivityMainRtlBinding bind(View view) {
         int i = R.id.appbarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout)ViewBindings.findChildViewById(view, R.id.appbarLayout);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appbarLayout);
         if (appBarLayout != null) {
             i = R.id.bg_line;
-            RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.bg_line);
+            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.bg_line);
             if (relativeLayout != null) {
                 i = R.id.coordinatorLayout;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
+                CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                 if (coordinatorLayout != null) {
                     i = R.id.lyt_navigation;
-                    LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_navigation);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyt_navigation);
                     if (linearLayout != null) {
                         i = R.id.navigation;
-                        BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewBindings.findChildViewById(view, R.id.navigation);
+                        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(view, R.id.navigation);
                         if (bottomNavigationView != null) {
                             i = R.id.view_pager_rtl;
-                            RtlViewPager rtlViewPager = (RtlViewPager)ViewBindings.findChildViewById(view, R.id.view_pager_rtl);
+                            RtlViewPager rtlViewPager = ViewBindings.findChildViewById(view, R.id.view_pager_rtl);
                             if (rtlViewPager != null)
                                 return new ActivityMainRtlBinding((RelativeLayout)view, appBarLayout, relativeLayout, coordinatorLayout, linearLayout, bottomNavigationView, rtlViewPager);
                         }

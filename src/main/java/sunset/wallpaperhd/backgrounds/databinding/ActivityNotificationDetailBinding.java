@@ -64,13 +64,13 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
      */
     public static ActivityNotificationDetailBinding bind(View view) {
         int i = R.id.bg_shadow_bottom;
-        RelativeLayout relativeLayout1 = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.bg_shadow_bottom);
+        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(view, R.id.bg_shadow_bottom);
         if (relativeLayout1 != null) {
             i = R.id.btn_share;
-            ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.btn_share);
+            ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.btn_share);
             if (imageButton != null) {
                 i = R.id.coordinatorLayout;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
+                CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                 if (coordinatorLayout != null) {
                     i = R.id.lyt_action;
                     // An include is found as a plain View under its include id and passed to the
@@ -80,10 +80,10 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
                     if (child != null) {
                         IncludeSetActionBinding includeSetActionBinding = IncludeSetActionBinding.bind(child);
                         i = R.id.lyt_bottom;
-                        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_bottom);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyt_bottom);
                         if (linearLayout != null) {
                             i = R.id.lyt_shadow;
-                            RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.lyt_shadow);
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.lyt_shadow);
                             if (relativeLayout != null) {
                                 i = R.id.lyt_success;
                                 // child is reused for the second include. The first nested binding
@@ -92,13 +92,13 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
                                 if (child != null) {
                                     DialogSuccessBinding dialogSuccessBinding = DialogSuccessBinding.bind(child);
                                     i = R.id.sub_title_toolbar;
-                                    TextView textView1 = (TextView)ViewBindings.findChildViewById(view, R.id.sub_title_toolbar);
+                                    TextView textView1 = ViewBindings.findChildViewById(view, R.id.sub_title_toolbar);
                                     if (textView1 != null) {
                                         i = R.id.title_toolbar;
-                                        TextView textView2 = (TextView)ViewBindings.findChildViewById(view, R.id.title_toolbar);
+                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.title_toolbar);
                                         if (textView2 != null) {
                                             i = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
+                                            Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (toolbar != null)
                                                 return new ActivityNotificationDetailBinding((RelativeLayout)view, relativeLayout1, imageButton, coordinatorLayout, includeSetActionBinding, linearLayout, relativeLayout, dialogSuccessBinding, textView1, textView2, toolbar);
                                         }

@@ -35,10 +35,10 @@ public final class ActivityRedirectBinding implements ViewBinding {
      */
     public static ActivityRedirectBinding bind(View view) {
         int i = R.id.btn_close;
-        ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.btn_close);
+        ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageButton != null) {
             i = R.id.btn_redirect;
-            MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(view, R.id.btn_redirect);
+            MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.btn_redirect);
             if (materialButton != null)
                 return new ActivityRedirectBinding((LinearLayout)view, imageButton, materialButton);
         }

@@ -123,28 +123,27 @@ public final class ActivitySearchBinding implements ViewBinding {
      */
     public static ActivitySearchBinding bind(View view) {
         int i = R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout)ViewBindings.findChildViewById(view, R.id.appbar);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appbar);
         if (appBarLayout != null) {
             i = R.id.bg_view;
-            // No cast here, unlike the other lookups, matching the plain View field.
             View bgView = ViewBindings.findChildViewById(view, R.id.bg_view);
             if (bgView != null) {
                 i = R.id.bt_clear;
-                ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.bt_clear);
+                ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.bt_clear);
                 if (imageButton != null) {
                     i = R.id.coordinatorLayout;
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
+                    CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                     if (coordinatorLayout != null) {
                         i = R.id.edt_index;
                         // editText1 is edt_index and editText2 is et_search. The numbered locals
                         // map to fields only by their position in the constructor call.
-                        EditText editText1 = (EditText)ViewBindings.findChildViewById(view, R.id.edt_index);
+                        EditText editText1 = ViewBindings.findChildViewById(view, R.id.edt_index);
                         if (editText1 != null) {
                             i = R.id.et_search;
-                            EditText editText2 = (EditText)ViewBindings.findChildViewById(view, R.id.et_search);
+                            EditText editText2 = ViewBindings.findChildViewById(view, R.id.et_search);
                             if (editText2 != null) {
                                 i = R.id.lyt_banner_ad;
-                                LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_banner_ad);
+                                LinearLayout linearLayout1 = ViewBindings.findChildViewById(view, R.id.lyt_banner_ad);
                                 if (linearLayout1 != null) {
                                     i = R.id.lyt_failed;
                                     // child is reused for all six includes. Each nested bind runs
@@ -158,37 +157,37 @@ public final class ActivitySearchBinding implements ViewBinding {
                                         if (child != null) {
                                             IncludeNoResultBinding includeNoResultBinding = IncludeNoResultBinding.bind(child);
                                             i = R.id.lyt_search_option;
-                                            LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_search_option);
+                                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lyt_search_option);
                                             if (linearLayout2 != null) {
                                                 i = R.id.lyt_suggestion;
-                                                LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, R.id.lyt_suggestion);
+                                                LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.lyt_suggestion);
                                                 if (linearLayout3 != null) {
                                                     i = R.id.radio_button_category;
-                                                    RadioButton radioButton1 = (RadioButton)ViewBindings.findChildViewById(view, R.id.radio_button_category);
+                                                    RadioButton radioButton1 = ViewBindings.findChildViewById(view, R.id.radio_button_category);
                                                     if (radioButton1 != null) {
                                                         i = R.id.radio_button_wallpaper;
-                                                        RadioButton radioButton2 = (RadioButton)ViewBindings.findChildViewById(view, R.id.radio_button_wallpaper);
+                                                        RadioButton radioButton2 = ViewBindings.findChildViewById(view, R.id.radio_button_wallpaper);
                                                         if (radioButton2 != null) {
                                                             i = R.id.radioGroupSearch;
-                                                            RadioGroup radioGroup = (RadioGroup)ViewBindings.findChildViewById(view, R.id.radioGroupSearch);
+                                                            RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.radioGroupSearch);
                                                             if (radioGroup != null) {
                                                                 i = R.id.recycler_view_category;
                                                                 // recyclerView1, 2 and 3 hold category, suggestion
                                                                 // and wallpaper in that order. The constructor call
                                                                 // relies on the same order.
-                                                                RecyclerView recyclerView1 = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view_category);
+                                                                RecyclerView recyclerView1 = ViewBindings.findChildViewById(view, R.id.recycler_view_category);
                                                                 if (recyclerView1 != null) {
                                                                     i = R.id.recycler_view_suggestion;
-                                                                    RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view_suggestion);
+                                                                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.recycler_view_suggestion);
                                                                     if (recyclerView2 != null) {
                                                                         i = R.id.recycler_view_wallpaper;
-                                                                        RecyclerView recyclerView3 = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recycler_view_wallpaper);
+                                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, R.id.recycler_view_wallpaper);
                                                                         if (recyclerView3 != null) {
                                                                             i = R.id.shimmer_view_container;
-                                                                            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout)ViewBindings.findChildViewById(view, R.id.shimmer_view_container);
+                                                                            ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(view, R.id.shimmer_view_container);
                                                                             if (shimmerFrameLayout != null) {
                                                                                 i = R.id.toolbar;
-                                                                                Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
+                                                                                Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                 if (toolbar != null) {
                                                                                     i = R.id.view_shimmer_2_columns;
                                                                                     // The four shimmer grid includes are all required,
@@ -212,10 +211,10 @@ public final class ActivitySearchBinding implements ViewBinding {
                                                                                                     // relativeLayout1 is view_shimmer_category and
                                                                                                     // relativeLayout2 is view_shimmer_wallpaper, in
                                                                                                     // constructor order.
-                                                                                                    RelativeLayout relativeLayout1 = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.view_shimmer_category);
+                                                                                                    RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(view, R.id.view_shimmer_category);
                                                                                                     if (relativeLayout1 != null) {
                                                                                                         i = R.id.view_shimmer_wallpaper;
-                                                                                                        RelativeLayout relativeLayout2 = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.view_shimmer_wallpaper);
+                                                                                                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.view_shimmer_wallpaper);
                                                                                                         if (relativeLayout2 != null)
                                                                                                             return new ActivitySearchBinding((RelativeLayout)view, appBarLayout, bgView, imageButton, coordinatorLayout, editText1, editText2, linearLayout1, includeFailedBinding, includeNoResultBinding, linearLayout2, linearLayout3, radioButton1, radioButton2, radioGroup, recyclerView1, recyclerView2, recyclerView3, shimmerFrameLayout, toolbar, includeShimmer2ColumnsBinding, includeShimmer2ColumnsSquareBinding, includeShimmer3ColumnsBinding, includeShimmer3ColumnsSquareBinding, relativeLayout1, relativeLayout2);
                                                                                                     }
