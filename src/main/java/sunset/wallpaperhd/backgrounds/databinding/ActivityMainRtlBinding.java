@@ -46,27 +46,27 @@ public final class ActivityMainRtlBinding implements ViewBinding {
     }
 
     /**
-     * Looks up each required id in a fixed order and stops at the first one that is absent. i is
+     * Looks up each required id in a fixed order and stops at the first one that is absent. id is
      * set just before each search, so the exception names exactly the missing view. The cast of
      * view throws ClassCastException if the layout's root is not a RelativeLayout.
      */
     public static ActivityMainRtlBinding bind(View view) {
-        int i = R.id.appbarLayout;
+        int id = R.id.appbarLayout;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appbarLayout);
         if (appBarLayout != null) {
-            i = R.id.bg_line;
+            id = R.id.bg_line;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.bg_line);
             if (relativeLayout != null) {
-                i = R.id.coordinatorLayout;
+                id = R.id.coordinatorLayout;
                 CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                 if (coordinatorLayout != null) {
-                    i = R.id.lyt_navigation;
+                    id = R.id.lyt_navigation;
                     LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyt_navigation);
                     if (linearLayout != null) {
-                        i = R.id.navigation;
+                        id = R.id.navigation;
                         BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(view, R.id.navigation);
                         if (bottomNavigationView != null) {
-                            i = R.id.view_pager_rtl;
+                            id = R.id.view_pager_rtl;
                             RtlViewPager rtlViewPager = ViewBindings.findChildViewById(view, R.id.view_pager_rtl);
                             if (rtlViewPager != null)
                                 return new ActivityMainRtlBinding((RelativeLayout)view, appBarLayout, relativeLayout, coordinatorLayout, linearLayout, bottomNavigationView, rtlViewPager);
@@ -75,7 +75,7 @@ public final class ActivityMainRtlBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivityMainRtlBinding inflate(LayoutInflater inflater) {

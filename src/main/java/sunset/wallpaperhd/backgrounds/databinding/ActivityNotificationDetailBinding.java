@@ -58,49 +58,49 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
     }
 
     /**
-     * Checks the ten ids in a fixed order and stops at the first one missing. i always holds the
+     * Checks the ten ids in a fixed order and stops at the first one missing. id always holds the
      * id being searched, so the message names that view and no other. The root cast throws if the
      * layout's root is not a RelativeLayout.
      */
     public static ActivityNotificationDetailBinding bind(View view) {
-        int i = R.id.bg_shadow_bottom;
-        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(view, R.id.bg_shadow_bottom);
-        if (relativeLayout1 != null) {
-            i = R.id.btn_share;
+        int id = R.id.bg_shadow_bottom;
+        RelativeLayout bgShadowBottom = ViewBindings.findChildViewById(view, R.id.bg_shadow_bottom);
+        if (bgShadowBottom != null) {
+            id = R.id.btn_share;
             ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.btn_share);
             if (imageButton != null) {
-                i = R.id.coordinatorLayout;
+                id = R.id.coordinatorLayout;
                 CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                 if (coordinatorLayout != null) {
-                    i = R.id.lyt_action;
+                    id = R.id.lyt_action;
                     // An include is found as a plain View under its include id and passed to the
                     // nested bind. That bind can throw for an id missing inside the include,
                     // before any later outer id is checked.
                     View child = ViewBindings.findChildViewById(view, R.id.lyt_action);
                     if (child != null) {
                         IncludeSetActionBinding includeSetActionBinding = IncludeSetActionBinding.bind(child);
-                        i = R.id.lyt_bottom;
+                        id = R.id.lyt_bottom;
                         LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.lyt_bottom);
                         if (linearLayout != null) {
-                            i = R.id.lyt_shadow;
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.lyt_shadow);
-                            if (relativeLayout != null) {
-                                i = R.id.lyt_success;
+                            id = R.id.lyt_shadow;
+                            RelativeLayout lytShadow = ViewBindings.findChildViewById(view, R.id.lyt_shadow);
+                            if (lytShadow != null) {
+                                id = R.id.lyt_success;
                                 // child is reused for the second include. The first nested binding
                                 // has already been built from its earlier value.
                                 child = ViewBindings.findChildViewById(view, R.id.lyt_success);
                                 if (child != null) {
                                     DialogSuccessBinding dialogSuccessBinding = DialogSuccessBinding.bind(child);
-                                    i = R.id.sub_title_toolbar;
-                                    TextView textView1 = ViewBindings.findChildViewById(view, R.id.sub_title_toolbar);
-                                    if (textView1 != null) {
-                                        i = R.id.title_toolbar;
-                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.title_toolbar);
-                                        if (textView2 != null) {
-                                            i = R.id.toolbar;
+                                    id = R.id.sub_title_toolbar;
+                                    TextView subTitleToolbar = ViewBindings.findChildViewById(view, R.id.sub_title_toolbar);
+                                    if (subTitleToolbar != null) {
+                                        id = R.id.title_toolbar;
+                                        TextView titleToolbar = ViewBindings.findChildViewById(view, R.id.title_toolbar);
+                                        if (titleToolbar != null) {
+                                            id = R.id.toolbar;
                                             Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (toolbar != null)
-                                                return new ActivityNotificationDetailBinding((RelativeLayout)view, relativeLayout1, imageButton, coordinatorLayout, includeSetActionBinding, linearLayout, relativeLayout, dialogSuccessBinding, textView1, textView2, toolbar);
+                                                return new ActivityNotificationDetailBinding((RelativeLayout)view, bgShadowBottom, imageButton, coordinatorLayout, includeSetActionBinding, linearLayout, lytShadow, dialogSuccessBinding, subTitleToolbar, titleToolbar, toolbar);
                                         }
                                     }
                                 }
@@ -112,7 +112,7 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
         }
         // Reached when any lookup returns null. getResourceName gives the full "package:id/name"
         // form, for example "...:id/toolbar" when only the toolbar is absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivityNotificationDetailBinding inflate(LayoutInflater inflater) {

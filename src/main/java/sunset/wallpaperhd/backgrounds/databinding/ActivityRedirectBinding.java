@@ -34,15 +34,15 @@ public final class ActivityRedirectBinding implements ViewBinding {
      * The root cast throws if the layout's root is not a LinearLayout.
      */
     public static ActivityRedirectBinding bind(View view) {
-        int i = R.id.btn_close;
+        int id = R.id.btn_close;
         ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.btn_close);
         if (imageButton != null) {
-            i = R.id.btn_redirect;
+            id = R.id.btn_redirect;
             MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.btn_redirect);
             if (materialButton != null)
                 return new ActivityRedirectBinding((LinearLayout)view, imageButton, materialButton);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivityRedirectBinding inflate(LayoutInflater inflater) {

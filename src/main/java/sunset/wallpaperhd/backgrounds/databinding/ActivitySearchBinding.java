@@ -117,106 +117,98 @@ public final class ActivitySearchBinding implements ViewBinding {
     }
 
     /**
-     * Checks all 25 ids in a fixed order and stops at the first one missing. i is set just before
+     * Checks all 25 ids in a fixed order and stops at the first one missing. id is set just before
      * each search, so the thrown message names the first absent id in this order, not every absent
      * id. The root cast throws ClassCastException if the layout's root is not a RelativeLayout.
      */
     public static ActivitySearchBinding bind(View view) {
-        int i = R.id.appbar;
+        int id = R.id.appbar;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.appbar);
         if (appBarLayout != null) {
-            i = R.id.bg_view;
+            id = R.id.bg_view;
             View bgView = ViewBindings.findChildViewById(view, R.id.bg_view);
             if (bgView != null) {
-                i = R.id.bt_clear;
+                id = R.id.bt_clear;
                 ImageButton imageButton = ViewBindings.findChildViewById(view, R.id.bt_clear);
                 if (imageButton != null) {
-                    i = R.id.coordinatorLayout;
+                    id = R.id.coordinatorLayout;
                     CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                     if (coordinatorLayout != null) {
-                        i = R.id.edt_index;
-                        // editText1 is edt_index and editText2 is et_search. The numbered locals
-                        // map to fields only by their position in the constructor call.
-                        EditText editText1 = ViewBindings.findChildViewById(view, R.id.edt_index);
-                        if (editText1 != null) {
-                            i = R.id.et_search;
-                            EditText editText2 = ViewBindings.findChildViewById(view, R.id.et_search);
-                            if (editText2 != null) {
-                                i = R.id.lyt_banner_ad;
-                                LinearLayout linearLayout1 = ViewBindings.findChildViewById(view, R.id.lyt_banner_ad);
-                                if (linearLayout1 != null) {
-                                    i = R.id.lyt_failed;
+                        id = R.id.edt_index;
+                        EditText edtIndex = ViewBindings.findChildViewById(view, R.id.edt_index);
+                        if (edtIndex != null) {
+                            id = R.id.et_search;
+                            EditText etSearch = ViewBindings.findChildViewById(view, R.id.et_search);
+                            if (etSearch != null) {
+                                id = R.id.lyt_banner_ad;
+                                LinearLayout lytBannerAd = ViewBindings.findChildViewById(view, R.id.lyt_banner_ad);
+                                if (lytBannerAd != null) {
+                                    id = R.id.lyt_failed;
                                     // child is reused for all six includes. Each nested bind runs
                                     // at once, so an id missing inside an include throws from that
                                     // bind before later outer ids are checked.
                                     View child = ViewBindings.findChildViewById(view, R.id.lyt_failed);
                                     if (child != null) {
                                         IncludeFailedBinding includeFailedBinding = IncludeFailedBinding.bind(child);
-                                        i = R.id.lyt_no_item;
+                                        id = R.id.lyt_no_item;
                                         child = ViewBindings.findChildViewById(view, R.id.lyt_no_item);
                                         if (child != null) {
                                             IncludeNoResultBinding includeNoResultBinding = IncludeNoResultBinding.bind(child);
-                                            i = R.id.lyt_search_option;
-                                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.lyt_search_option);
-                                            if (linearLayout2 != null) {
-                                                i = R.id.lyt_suggestion;
-                                                LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, R.id.lyt_suggestion);
-                                                if (linearLayout3 != null) {
-                                                    i = R.id.radio_button_category;
-                                                    RadioButton radioButton1 = ViewBindings.findChildViewById(view, R.id.radio_button_category);
-                                                    if (radioButton1 != null) {
-                                                        i = R.id.radio_button_wallpaper;
-                                                        RadioButton radioButton2 = ViewBindings.findChildViewById(view, R.id.radio_button_wallpaper);
-                                                        if (radioButton2 != null) {
-                                                            i = R.id.radioGroupSearch;
+                                            id = R.id.lyt_search_option;
+                                            LinearLayout lytSearchOption = ViewBindings.findChildViewById(view, R.id.lyt_search_option);
+                                            if (lytSearchOption != null) {
+                                                id = R.id.lyt_suggestion;
+                                                LinearLayout lytSuggestion = ViewBindings.findChildViewById(view, R.id.lyt_suggestion);
+                                                if (lytSuggestion != null) {
+                                                    id = R.id.radio_button_category;
+                                                    RadioButton radioButtonCategory = ViewBindings.findChildViewById(view, R.id.radio_button_category);
+                                                    if (radioButtonCategory != null) {
+                                                        id = R.id.radio_button_wallpaper;
+                                                        RadioButton radioButtonWallpaper = ViewBindings.findChildViewById(view, R.id.radio_button_wallpaper);
+                                                        if (radioButtonWallpaper != null) {
+                                                            id = R.id.radioGroupSearch;
                                                             RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.radioGroupSearch);
                                                             if (radioGroup != null) {
-                                                                i = R.id.recycler_view_category;
-                                                                // recyclerView1, 2 and 3 hold category, suggestion
-                                                                // and wallpaper in that order. The constructor call
-                                                                // relies on the same order.
-                                                                RecyclerView recyclerView1 = ViewBindings.findChildViewById(view, R.id.recycler_view_category);
-                                                                if (recyclerView1 != null) {
-                                                                    i = R.id.recycler_view_suggestion;
-                                                                    RecyclerView recyclerView2 = ViewBindings.findChildViewById(view, R.id.recycler_view_suggestion);
-                                                                    if (recyclerView2 != null) {
-                                                                        i = R.id.recycler_view_wallpaper;
-                                                                        RecyclerView recyclerView3 = ViewBindings.findChildViewById(view, R.id.recycler_view_wallpaper);
-                                                                        if (recyclerView3 != null) {
-                                                                            i = R.id.shimmer_view_container;
+                                                                id = R.id.recycler_view_category;
+                                                                RecyclerView recyclerViewCategory = ViewBindings.findChildViewById(view, R.id.recycler_view_category);
+                                                                if (recyclerViewCategory != null) {
+                                                                    id = R.id.recycler_view_suggestion;
+                                                                    RecyclerView recyclerViewSuggestion = ViewBindings.findChildViewById(view, R.id.recycler_view_suggestion);
+                                                                    if (recyclerViewSuggestion != null) {
+                                                                        id = R.id.recycler_view_wallpaper;
+                                                                        RecyclerView recyclerViewWallpaper = ViewBindings.findChildViewById(view, R.id.recycler_view_wallpaper);
+                                                                        if (recyclerViewWallpaper != null) {
+                                                                            id = R.id.shimmer_view_container;
                                                                             ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(view, R.id.shimmer_view_container);
                                                                             if (shimmerFrameLayout != null) {
-                                                                                i = R.id.toolbar;
+                                                                                id = R.id.toolbar;
                                                                                 Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                 if (toolbar != null) {
-                                                                                    i = R.id.view_shimmer_2_columns;
+                                                                                    id = R.id.view_shimmer_2_columns;
                                                                                     // The four shimmer grid includes are all required,
                                                                                     // even though each is a separate variant.
                                                                                     child = ViewBindings.findChildViewById(view, R.id.view_shimmer_2_columns);
                                                                                     if (child != null) {
                                                                                         IncludeShimmer2ColumnsBinding includeShimmer2ColumnsBinding = IncludeShimmer2ColumnsBinding.bind(child);
-                                                                                        i = R.id.view_shimmer_2_columns_square;
+                                                                                        id = R.id.view_shimmer_2_columns_square;
                                                                                         child = ViewBindings.findChildViewById(view, R.id.view_shimmer_2_columns_square);
                                                                                         if (child != null) {
                                                                                             IncludeShimmer2ColumnsSquareBinding includeShimmer2ColumnsSquareBinding = IncludeShimmer2ColumnsSquareBinding.bind(child);
-                                                                                            i = R.id.view_shimmer_3_columns;
+                                                                                            id = R.id.view_shimmer_3_columns;
                                                                                             child = ViewBindings.findChildViewById(view, R.id.view_shimmer_3_columns);
                                                                                             if (child != null) {
                                                                                                 IncludeShimmer3ColumnsBinding includeShimmer3ColumnsBinding = IncludeShimmer3ColumnsBinding.bind(child);
-                                                                                                i = R.id.view_shimmer_3_columns_square;
+                                                                                                id = R.id.view_shimmer_3_columns_square;
                                                                                                 child = ViewBindings.findChildViewById(view, R.id.view_shimmer_3_columns_square);
                                                                                                 if (child != null) {
                                                                                                     IncludeShimmer3ColumnsSquareBinding includeShimmer3ColumnsSquareBinding = IncludeShimmer3ColumnsSquareBinding.bind(child);
-                                                                                                    i = R.id.view_shimmer_category;
-                                                                                                    // relativeLayout1 is view_shimmer_category and
-                                                                                                    // relativeLayout2 is view_shimmer_wallpaper, in
-                                                                                                    // constructor order.
-                                                                                                    RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(view, R.id.view_shimmer_category);
-                                                                                                    if (relativeLayout1 != null) {
-                                                                                                        i = R.id.view_shimmer_wallpaper;
-                                                                                                        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.view_shimmer_wallpaper);
-                                                                                                        if (relativeLayout2 != null)
-                                                                                                            return new ActivitySearchBinding((RelativeLayout)view, appBarLayout, bgView, imageButton, coordinatorLayout, editText1, editText2, linearLayout1, includeFailedBinding, includeNoResultBinding, linearLayout2, linearLayout3, radioButton1, radioButton2, radioGroup, recyclerView1, recyclerView2, recyclerView3, shimmerFrameLayout, toolbar, includeShimmer2ColumnsBinding, includeShimmer2ColumnsSquareBinding, includeShimmer3ColumnsBinding, includeShimmer3ColumnsSquareBinding, relativeLayout1, relativeLayout2);
+                                                                                                    id = R.id.view_shimmer_category;
+                                                                                                    RelativeLayout viewShimmerCategory = ViewBindings.findChildViewById(view, R.id.view_shimmer_category);
+                                                                                                    if (viewShimmerCategory != null) {
+                                                                                                        id = R.id.view_shimmer_wallpaper;
+                                                                                                        RelativeLayout viewShimmerWallpaper = ViewBindings.findChildViewById(view, R.id.view_shimmer_wallpaper);
+                                                                                                        if (viewShimmerWallpaper != null)
+                                                                                                            return new ActivitySearchBinding((RelativeLayout)view, appBarLayout, bgView, imageButton, coordinatorLayout, edtIndex, etSearch, lytBannerAd, includeFailedBinding, includeNoResultBinding, lytSearchOption, lytSuggestion, radioButtonCategory, radioButtonWallpaper, radioGroup, recyclerViewCategory, recyclerViewSuggestion, recyclerViewWallpaper, shimmerFrameLayout, toolbar, includeShimmer2ColumnsBinding, includeShimmer2ColumnsSquareBinding, includeShimmer3ColumnsBinding, includeShimmer3ColumnsSquareBinding, viewShimmerCategory, viewShimmerWallpaper);
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -241,9 +233,9 @@ public final class ActivitySearchBinding implements ViewBinding {
                 }
             }
         }
-        // Reached when any lookup returns null. For example, if only et_search is absent, i equals
+        // Reached when any lookup returns null. For example, if only et_search is absent, id equals
         // R.id.et_search and the message ends with "...:id/et_search".
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivitySearchBinding inflate(LayoutInflater inflater) {
